@@ -59,7 +59,7 @@ public class HearingAidsItem extends ApparecchiAcusticiModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so it resolves only after
 				// that sound has been registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apparecchi_acustici:hearingaids"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("apparecchi_acustici:hearingaids"));
 			}
 
 			public Ingredient func_200898_c() {
